@@ -32,7 +32,7 @@ public class ShotGunRightclickedProcedure {
 		// shell; other entities never fire.
 		if (world.method_8401().method_146().method_8355(CreateLtabModGameRules.CREATE_LTAB_GUN)
 				&& (((entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(CreateLtabModItems.SHOTGUN_SHELL)))))) {
-			// with Infinity the pellets are also set on fire
+			// with Flame the pellets are also set on fire
 			if (class_1890.method_8225(class_1893.field_9126, itemstack) != 0) {
 				{
 					final class_1799 _stkprov = itemstack;

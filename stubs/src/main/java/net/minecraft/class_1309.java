@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class class_1309 extends class_1297 {
+	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+	private int stuckArrows;
+
+	public class_1309(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public int method_6022() { return stuckArrows; }
+
+	public void method_6097(int count) { stuckArrows = count; }
+
+	public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }
+
+	public void method_6122(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
+}
