@@ -12,7 +12,8 @@ public class CreateLtabModItems {
 	public static class_1792 SHOT_GUN;
 
 	public static void load() {
-		SHOTGUN_SHELL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateLtabMod.MODID, "shotgun_shell"), new class_1792(new class_1792.class_1793()));
+		SHOTGUN_SHELL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateLtabMod.MODID, "shotgun_shell"),
+				new class_1792(new class_1792.class_1793()));
 		SHOT_GUN = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateLtabMod.MODID, "shot_gun"), new ShotGunItem());
 	}
 }
