@@ -28,6 +28,10 @@ public abstract class class_1936 implements class_1922 {
 	}
 
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new Sound(sound, category, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, volume, pitch, false));
+		method_43128(except, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+		sounds.add(new Sound(sound, category, x, y, z, volume, pitch, false));
 	}
 }

@@ -16,10 +16,6 @@ public class class_1937 extends class_1936 {
 
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
-	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new Sound(sound, category, x, y, z, volume, pitch, false));
-	}
-
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
 		if (field_9236)
 			sounds.add(new Sound(sound, category, x, y, z, volume, pitch, true));
