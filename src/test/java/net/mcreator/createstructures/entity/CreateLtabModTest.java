@@ -108,13 +108,13 @@ class CreateLtabModTest {
 	}
 
 	@Test
-	void pelletBreaksOnlyBlocksSofterThanHalf() {
-		class_2338 soft = new class_2338(1, 2, 3), hard = new class_2338(4, 5, 6);
-		world.blocks.put(soft, new class_2680(0.49f));
-		world.blocks.put(hard, new class_2680(0.5f));
-		pellet().method_24920(new class_3965(null, null, soft, false));
-		pellet().method_24920(new class_3965(null, null, hard, false));
-		assertEquals(Map.of(soft, false), world.broken);
+	void pelletBreaksOnlyBreakableBlocksSofterThanHalf() {
+		float[] hardness = {0.49f, 0.5f, -1};
+		for (int i = 0; i < 3; i++) {
+			world.blocks.put(new class_2338(i, 0, 0), new class_2680(hardness[i]));
+			pellet().method_24920(new class_3965(null, null, new class_2338(i, 0, 0), false));
+		}
+		assertEquals(Map.of(new class_2338(0, 0, 0), false), world.broken);
 	}
 
 	@Test
