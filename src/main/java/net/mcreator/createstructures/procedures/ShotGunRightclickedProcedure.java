@@ -15,7 +15,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -125,15 +124,15 @@ public class ShotGunRightclickedProcedure {
 				// Cooldown is 50 ticks less 10 per level of the enchantment read from field_9098:
 				// level 2 gives 30, level 5 gives 0.
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (50 - 10 * class_1890.method_8225(class_1893.field_9098, itemstack)));
+					_player.method_7357().method_7906(itemstack.method_7909(), 50 - 10 * class_1890.method_8225(class_1893.field_9098, itemstack));
 				if (world instanceof class_1937 _level) {
 					// The server sends the sound to nearby players, while the client branch plays
 					// it for itself only.
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
 								class_3419.field_15254, 1, 1, false);
 					}
 				}
@@ -141,7 +140,7 @@ public class ShotGunRightclickedProcedure {
 					class_1799 _stktoremove = new class_1799(CreateLtabModItems.SHOTGUN_SHELL);
 					// Takes exactly one item matching the shell, from the inventory or the
 					// player's crafting grid.
-					_player1.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player1.field_7498.method_29281());
+					_player1.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player1.field_7498.method_29281());
 				}
 			} else {
 				{
@@ -217,19 +216,19 @@ public class ShotGunRightclickedProcedure {
 					projectileLevel3.method_8649(_entityToSpawn);
 				}
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (50 - 10 * class_1890.method_8225(class_1893.field_9098, itemstack)));
+					_player.method_7357().method_7906(itemstack.method_7909(), 50 - 10 * class_1890.method_8225(class_1893.field_9098, itemstack));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
 								class_3419.field_15254, 1, 1, false);
 					}
 				}
 				if (entity instanceof class_1657 _player1) {
 					class_1799 _stktoremove = new class_1799(CreateLtabModItems.SHOTGUN_SHELL);
-					_player1.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player1.field_7498.method_29281());
+					_player1.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player1.field_7498.method_29281());
 				}
 			}
 		}
