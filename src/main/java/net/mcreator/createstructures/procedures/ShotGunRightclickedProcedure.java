@@ -33,14 +33,11 @@ public class ShotGunRightclickedProcedure {
 				&& (((entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(CreateLtabModItems.SHOTGUN_SHELL)))))) {
 			// with Flame the pellets are also set on fire
 			if (class_1890.method_8225(class_1893.field_9126, itemstack) != 0) {
-				{
-					final class_1799 _stkprov = itemstack;
-					// the gun is removed once its durability runs out
-					if (_stkprov.method_7970(1, class_5819.method_43047(), null)) {
-						// On breaking, the stack shrinks by one and its damage is reset to 0.
-						_stkprov.method_7934(1);
-						_stkprov.method_7974(0);
-					}
+				// the gun is removed once its durability runs out
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					// On breaking, the stack shrinks by one and its damage is reset to 0.
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.method_37908();
@@ -137,19 +134,15 @@ public class ShotGunRightclickedProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player1) {
-					class_1799 _stktoremove = new class_1799(CreateLtabModItems.SHOTGUN_SHELL);
 					// Takes exactly one item matching the shell, from the inventory or the
 					// player's crafting grid.
-					_player1.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player1.field_7498.method_29281());
+					_player1.method_31548().method_29280(p -> CreateLtabModItems.SHOTGUN_SHELL == p.method_7909(), 1, _player1.field_7498.method_29281());
 				}
 			} else {
-				{
-					// Same steps as the branch above, except that the pellets are not set alight.
-					final class_1799 _stkprov = itemstack;
-					if (_stkprov.method_7970(1, class_5819.method_43047(), null)) {
-						_stkprov.method_7934(1);
-						_stkprov.method_7974(0);
-					}
+				// Same steps as the branch above, except that the pellets are not set alight.
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.method_37908();
@@ -227,8 +220,7 @@ public class ShotGunRightclickedProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player1) {
-					class_1799 _stktoremove = new class_1799(CreateLtabModItems.SHOTGUN_SHELL);
-					_player1.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player1.field_7498.method_29281());
+					_player1.method_31548().method_29280(p -> CreateLtabModItems.SHOTGUN_SHELL == p.method_7909(), 1, _player1.field_7498.method_29281());
 				}
 			}
 		}
